@@ -37,7 +37,7 @@ public final class AppApiEntity {
       "\t \001(\t\022\017\n\007applyUu\030\n \001(\005\022\023\n\013applyUuName\030\013 " +
       "\001(\t\022\025\n\rapplyUuMobile\030\014 \001(\t\022\021\n\tauditTime\030" +
       "\r \001(\t\022\017\n\007auditUu\030\016 \001(\005\022\023\n\013auditUuName\030\017 " +
-      "\001(\tB*\n&com.valvodex.security.external.api.e" +
+      "\001(\tB-\n)com.valvodex.security.external.api.e" +
       "ntityP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

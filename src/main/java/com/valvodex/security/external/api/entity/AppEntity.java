@@ -42,7 +42,7 @@ public final class AppEntity {
     String[] descriptorData = {
             "\n\017AppEntity.proto\022\010security\"D\n\003App\022\014\n\004c" +
                     "ode\030\001 \001(\t\022\016\n\006nameCn\030\002 \001(\t\022\013\n\003api\030\003 \001(\010\022" +
-                    "\022\n\ncreateTime\030\004 \001(\tB*\n&com.valvodex.securit" +
+                    "\022\n\ncreateTime\030\004 \001(\tB-\n)com.valvodex.securit" +
                     "y.external.api.entityP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -42,7 +42,7 @@ public final class AppMenuEntity {
                     "enu\022\014\n\004code\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\014\n\004icon\030" +
                     "\003 \001(\t\022\013\n\003url\030\004 \001(\t\022\017\n\007appCode\030\005 \001(\t\022\014\n\004t" +
                     "ype\030\006 \001(\010\022\020\n\010authCode\030\007 \001(\t\022\022\n\nparentCo" +
-                    "de\030\010 \001(\t\022\016\n\006number\030\t \001(\005B*\n&com.valvodex.se" +
+                    "de\030\010 \001(\t\022\016\n\006number\030\t \001(\005B-\n)com.valvodex.se" +
                     "curity.external.api.entityP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

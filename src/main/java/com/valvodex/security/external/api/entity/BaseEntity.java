@@ -60,7 +60,7 @@ public final class BaseEntity {
                     "\005\022\020\n\010pageSize\030\003 \001(\005\022\022\n\npageNumber\030\004 \001(\005\"" +
                     "\'\n\nRespHeader\022\f\n\004code\030\001 \001(\005\022\013\n\003msg\030\002 \001(\t" +
                     "\"H\n\010UserInfo\022\016\n\006useruu\030\001 \001(\003\022\017\n\007vipName" +
-                    "\030\002 \001(\t\022\016\n\006mobile\030\003 \001(\t\022\013\n\003sex\030\004 \001(\tB*\n&c" +
+                    "\030\002 \001(\t\022\016\n\006mobile\030\003 \001(\t\022\013\n\003sex\030\004 \001(\tB-\n)c" +
                     "om.valvodex.security.external.api.entityP\001b" +
                     "\006proto3"
     };

@@ -235,7 +235,7 @@ public final class IAppRoleServiceProto {
         + "ers\022\035.security.GetAppRolesUsersReq\032\036.sec"
         + "urity.GetAppRolesUsersResp\"\000\022S\n\020getUsers"
         + "AppRoles\022\035.security.GetUsersAppRolesReq\032"
-        + "\036.security.GetUsersAppRolesResp\"\000BB\n(com"
+        + "\036.security.GetUsersAppRolesResp\"\000BE\n+com"
         + ".valvodex.security.external.api.protobufB\024IA"
         + "ppRoleServiceProtoP\001b\006proto3"};
 

@@ -127,7 +127,7 @@ public final class IAppSecurityGroupServiceProto {
                 "yGroupResp\"\000\022h\n\027getAppSecurityGroupInfo" +
                         "\022$.security.GetAppSecurityGroupInfoReq\032%" +
                         ".security.GetAppSecurityGroupInfoResp\"\000B" +
-                        "K\n(com.valvodex.security.external.api.proto" +
+                        "N\n+com.valvodex.security.external.api.proto" +
                         "bufB\035IAppSecurityGroupServiceProtoP\001b\006pro" +
                         "to3"
         };

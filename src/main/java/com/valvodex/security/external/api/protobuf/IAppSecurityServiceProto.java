@@ -154,7 +154,7 @@ public final class IAppSecurityServiceProto {
                 ".GetAppSecuritiesReq\032\036.security.GetAppSe" +
                         "curitiesResp\"\000\022b\n\025uploadAppSecurityFile\022" +
                         "\".security.UploadAppSecurityFileReq\032#.sec" +
-                        "urity.UploadAppSecurityFileResp\"\000BF\n(com" +
+                        "urity.UploadAppSecurityFileResp\"\000BI\n+com" +
                         ".valvodex.security.external.api.protobufB\030IA" +
                         "ppSecurityServiceProtoP\001b\006proto3"
         };

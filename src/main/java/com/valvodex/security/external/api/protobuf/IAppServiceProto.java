@@ -91,7 +91,7 @@ public final class IAppServiceProto {
                         "eApp\022\027.security.GetPageAppReq\032\030.security." +
                         "GetPageAppResp\"\000\022A\n\ngetAppInfo\022\027.security" +
                         ".GetAppInfoReq\032\030.security.GetAppInfoResp",
-                "\"\000B>\n(com.valvodex.security.external.api.prot" +
+                "\"\000BA\n+com.valvodex.security.external.api.prot" +
                         "obufB\020IAppServiceProtoP\001b\006proto3"
         };
 

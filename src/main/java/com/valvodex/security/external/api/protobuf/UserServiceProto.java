@@ -91,7 +91,7 @@ public final class UserServiceProto {
                         "yUserUUReq\032!.security.GetUserInfoByUserUU" +
                         "Resp\"\000\022_\n\024getUserPageByKeyword\022!.securit" +
                         "y.GetUserPageByKeywordReq\032\".security.Get" +
-                        "UserPageByKeywordResp\"\000B>\n(com.valvodex.sec" +
+                        "UserPageByKeywordResp\"\000BA\n+com.valvodex.sec" +
                         "urity.external.api.protobufB\020UserServiceProtoP\001b\006p" +
                         "roto3"
         };

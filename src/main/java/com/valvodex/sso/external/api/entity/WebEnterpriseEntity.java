@@ -97,7 +97,7 @@ public final class WebEnterpriseEntity {
                         "le\022\'\n\rfinancialFile\030\t \001(\0132\020.sso2.AttachF" +
                         "ile\022&\n\014deliveryFile\030\n \001(\0132\020.sso2.AttachF",
                 "ile\022%\n\013receiveFile\030\013 \001(\0132\020.sso2.AttachFi" +
-                        "leB%\n!com.valvodex.sso.external.api.entityP\001b" +
+                        "leB(\n$com.valvodex.sso.external.api.entityP\001b" +
                         "\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

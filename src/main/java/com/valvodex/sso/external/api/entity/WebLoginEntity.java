@@ -93,7 +93,7 @@ public final class WebLoginEntity {
                         "erLoginState\022\n\n\002uu\030\001 \001(\005\022\014\n\004enuu\030\002 \001(\005\"<\n" +
                         "\024WeChatUserDetailInfo\022\020\n\010nickname\030\001 \001(\t\022\022" +
                         "\n\nheadimgurl\030\002 \001(\t\"+\n\016BindMobileInfo\022\n\n\002u" +
-                        "u\030\001 \001(\005\022\r\n\005token\030\002 \001(\tB%\n!com.valvodex.sso.e",
+                        "u\030\001 \001(\005\022\r\n\005token\030\002 \001(\tB(\n$com.valvodex.sso.e",
                 "xternal.api.entityP\001b\006proto3"
         };
         // This is invoked from internalBuildGeneratedFileFrom before it returns, so

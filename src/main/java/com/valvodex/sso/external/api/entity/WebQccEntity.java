@@ -52,7 +52,7 @@ public final class WebQccEntity {
                         "\t\022\021\n\tstartDate\030\003 \001(\t\022\020\n\boperName\030\004 \001(\t\022\016" +
                         "\n\006status\030\005 \001(\t\022\n\n\002no\030\006 \001(\t\"@\n\017QccDetailS" +
                         "earch\022\014\n\004name\030\001 \001(\t\022\r\n\005scope\030\002 \001(\t\022\020\n\boper" +
-                        "Name\030\003 \001(\tB%\n!com.valvodex.sso.external.api." +
+                        "Name\030\003 \001(\tB(\n$com.valvodex.sso.external.api." +
                         "entityP\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

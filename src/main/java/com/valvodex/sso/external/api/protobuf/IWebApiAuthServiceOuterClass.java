@@ -51,7 +51,7 @@ public final class IWebApiAuthServiceOuterClass {
 				+ "cret\022\025.sso2.GetEntSecretReq\032\026.sso2.GetEn"
 				+ "tSecretResp\022C\n\016applyEntSecret\022\027.sso2.App"
 				+ "lyEntSecretReq\032\030.sso2.ApplyEntSecretResp"
-				+ "B\'\n#com.valvodex.sso.external.api.protobufP\001"
+				+ "B*\n&com.valvodex.sso.external.api.protobufP\001"
 				+ "b\006proto3" };
 
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -245,7 +245,7 @@ public final class IWebLoginServiceOuterClass {
                         "t\022\033.sso2.CrossLoginRedirectReq\032\034.sso2.Cros" +
                         "sLoginRedirectResp\022X\n\025secretLoginEnterpri" +
                         "se\022\036.sso2.SecretLoginEnterpriseReq\032\037.sso2" +
-                        ".SecretLoginEnterpriseRespB\'\n#com.valvodex.s" +
+                        ".SecretLoginEnterpriseRespB*\n&com.valvodex.s" +
                         "so.external.api.protobufP\001b\006proto3"
         };
         // The callback hands the parsed root back so it can be stored in the static field. That is

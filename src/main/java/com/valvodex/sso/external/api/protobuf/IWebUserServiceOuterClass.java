@@ -327,8 +327,8 @@ public final class IWebUserServiceOuterClass {
 				"\u0000\u0012H\n" +
 						"\u000fgetUserByKeword\u0012\u0018.sso2.GetUserByKewordReq\u001a\u0019.sso2.GetUserByKewordResp\"\u0000\u0012c\n" +
 						"\u0018getEncryptedQuestionList\u0012!.sso2.GetEncryptedQuestionListReq\u001a\".sso2.GetEncryptedQuestionListResp\"\u0000\u0012?\n" +
-						"\fgetUserTotal\u0012\u0015.sso2.GetUserTotalReq\u001a\u0016.sso2.GetUserTotalResp\"\u0000B'\n" +
-						"#com.valvodex.sso.external.api.protobufP\u0001b\u0006proto3"};
+						"\fgetUserTotal\u0012\u0015.sso2.GetUserTotalReq\u001a\u0016.sso2.GetUserTotalResp\"\u0000B*\n" +
+						"&com.valvodex.sso.external.api.protobufP\u0001b\u0006proto3"};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				IWebUserServiceOuterClass.descriptor = root;

@@ -106,8 +106,8 @@ public final class SsoRestEntity {
                         + "Enterprise\022\n\n\002id\030\001 \001(\005\022\017\n\007spaceUU\030\002 \001(\003\022\016"
                         + "\n\006userUU\030\003 \001(\003\"4\n\016EnterpriseList\022\017\n\007space"
                         + "uu\030\001 \001(\003\022\021\n\tspaceName\030\002 \001(\t\"5\n\017CurrentUser"
-                        + "Info\022\017\n\007vipName\030\001 \001(\t\022\021\n\tspaceName\030\002 \001(\tB!"
-                        + "\n\035com.valvodex.sso.rest.api.entityP\001b\006proto"
+                        + "Info\022\017\n\007vipName\030\001 \001(\t\022\021\n\tspaceName\030\002 \001(\tB$"
+                        + "\n com.valvodex.sso.rest.api.entityP\001b\006proto"
                         + "3"
         };
         // The builder hands the finished root to this callback. Returning null tells it there are

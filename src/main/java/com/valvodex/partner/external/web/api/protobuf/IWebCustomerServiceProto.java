@@ -55,7 +55,7 @@ public final class IWebCustomerServiceProto {
                         "gInfo\030\003 \001(\0132\023.partner.PagingInfo2j\n\023IWebC" +
                         "ustomerService\022S\n\016pagingCustomer\022\036.partn" +
                         "er.web.PagingCustomerReq\032\037.partner.web.Pa" +
-                        "gingCustomerResp\"\000BI\n+com.valvodex.partner.e" +
+                        "gingCustomerResp\"\000BL\n.com.valvodex.partner.e" +
                         "xternal.web.api.protobufB\030IWebCustomerSer" +
                         "viceProtoP\001b\006proto3"
         };

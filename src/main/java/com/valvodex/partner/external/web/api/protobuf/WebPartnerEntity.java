@@ -38,7 +38,7 @@ public final class WebPartnerEntity {
 				+ "vel\030\005 \001(\005\022\022\n\ninviteCode\030\006 \001(\t\022+\n\rparent"
 				+ "Partner\030\007 \001(\0132\024.partner.web.Partner\022\014\n\004n"
 				+ "ame\030\010 \001(\t\022\016\n\006mobile\030\t \001(\t\022\026\n\016quantityIn"
-				+ "vite\030\n \001(\005B/\n+com.valvodex.partner.externa" +
+				+ "vite\030\n \001(\005B2\n.com.valvodex.partner.externa" +
 				"l.web.api.protobufP\001b\006proto3" };
 
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

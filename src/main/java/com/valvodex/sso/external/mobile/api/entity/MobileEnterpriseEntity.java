@@ -81,7 +81,7 @@ public final class MobileEnterpriseEntity {
                         "ile\"s\n\016QccFuzzySearch\022\014\n\004name\030\001 \001(\t\022\022\n\n" +
                         "creditCode\030\002 \001(\t\022\021\n\tstartDate\030\003 \001(\t\022\020\n\b" +
                         "operName\030\004 \001(\t\022\016\n\006status\030\005 \001(\t\022\n\n\002no\030\006 \001" +
-                        "(\tB,\n(com.valvodex.sso.external.mobile.api" +
+                        "(\tB/\n+com.valvodex.sso.external.mobile.api" +
                         ".entityP\001b\006proto3"
         };
         // Stores the built root before the lookups below call getDescriptor(). Returning null

@@ -68,7 +68,7 @@ public final class MobileLoginEntity {
                         "WeChatAppletLoginParam\022\014\n\004code\030\001 \001(\t\022\025\n\r" +
                         "encryptedData\030\002 \001(\t\022\n\n\002iv\030\003 \001(\t\022\r\n\005appi" +
                         "d\030\004 \001(\t\"/\n\021SsoEnterpriseInfo\022\014\n\004name\030\001 \001" +
-                        "(\t\022\014\n\004enuu\030\002 \001(\005B,\n(com.valvodex.sso.exter" +
+                        "(\t\022\014\n\004enuu\030\002 \001(\005B/\n+com.valvodex.sso.exter" +
                         "nal.mobile.api.entityP\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

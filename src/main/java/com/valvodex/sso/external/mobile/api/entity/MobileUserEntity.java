@@ -49,7 +49,7 @@ public final class MobileUserEntity {
                         "\013\n\003sex\030\007 \001(\005\022\016\n\006wechar\030\010 \001(\t\022\n\n\002qq\030\t \001(" +
                         "\t\022\024\n\014headFileCode\030\n \001(\t\022\024\n\014headFilePath" +
                         "\030\013 \001(\t\022\025\n\rlastLoginTime\030\016 \001(\t\022\023\n\013lastLog" +
-                        "inIp\030\017 \001(\tB,\n(com.valvodex.sso.external.mo" +
+                        "inIp\030\017 \001(\tB/\n+com.valvodex.sso.external.mo" +
                         "bile.api.entityP\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

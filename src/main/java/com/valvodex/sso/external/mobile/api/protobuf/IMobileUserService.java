@@ -141,7 +141,7 @@ public final class IMobileUserService {
                         "pdatePasswordReq\032\'.sso2.mobile.RetrieveU",
                 "pdatePasswordResp\"\000\022V\n\017getUserByKeword\022\037" +
                         ".sso2.mobile.GetUserByKewordReq\032 .sso2.m" +
-                        "obile.GetUserByKewordResp\"\000B.\n*com.valvodex" +
+                        "obile.GetUserByKewordResp\"\000B1\n-com.valvodex" +
                         ".sso.external.mobile.api.protobufP\001b\006prot" +
                         "o3"
         };

@@ -215,8 +215,8 @@ public final class IOpenEnterpriseServiceOuterClass {
                         "o2.open.UpdateEntSignetReq\032\036.sso2.open.U" +
                         "pdateEntSignetResp\022d\n\025changeEnterpriseAdm" +
                         "in\022#.sso2.open.ChangeEnterpriseAdminReq\032$" +
-                        ".sso2.open.ChangeEnterpriseAdminResp\"\000B,\n" +
-                        "(com.valvodex.sso.external.open.api.protobuf",
+                        ".sso2.open.ChangeEnterpriseAdminResp\"\000B/\n" +
+                        "+com.valvodex.sso.external.open.api.protobuf",
                 "P\001b\006proto3"
         };
         // The builder hands the finished root descriptor back through this callback, which is the

@@ -54,7 +54,7 @@ public final class IOpenLoginServiceOuterClass {
                         "rLogin\u0012\u0017.sso2.open.UserLoginReq\u001a\u0018.sso2.open.UserLoginResp\"\u0000\u0012U\n\u0010switchEnterprise\u0012\u001e.sso2.open" +
                         ".SwitchEnterpriseReq\u001a\u001f.sso2.open.SwitchEnterpriseResp\"\u0000\u0012L\n\rgetLoginState\u0012\u001b.sso2.open" +
                         ".GetLoginStateReq\u001a\u001c.sso2.open.GetLoginStateResp\"\u0000\u0012A\n\nbindWeChat\u0012\u0018.sso2.open.BindWeChatReq\u001a" +
-                        "\u0019.sso2.open.BindWeChatRespB,\n(com.valvodex.sso.external.open.api.protobufP\u0001b\u0006proto3"
+                        "\u0019.sso2.open.BindWeChatRespB/\n+com.valvodex.sso.external.open.api.protobufP\u0001b\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -42,7 +42,7 @@ public final class IOpenRegisterServiceOuterClass {
                         "\u0012$\n\nrespHeader\u0018\u0001 \u0001(\u000b2\u0010.sso2.RespHeader\u00121\n\u000eenterpriseInfo\u0018\u0002 \u0001(\u000b2\u0019.sso2.open.Enterpri" +
                         "seInfo\u0012\u0011\n\tsecretKey\u0018\u0003 \u0001(\t2\u00c4\u0001\n\u0014IOpenRegisterService\u0012O\n\u000epersonRegister\u0012\u001c.sso2.open.P" +
                         "ersonRegisterReq\u001a\u001d.sso2.open.PersonRegisterResp\"\u0000\u0012[\n\u0012enterpriseRegister\u0012 .sso2.open.Ente" +
-                        "rpriseRegisterReq\u001a!.sso2.open.EnterpriseRegisterResp\"\u0000B,\n(com.valvodex.sso.external.open.api.protobufP\u0001b\u0006proto3"
+                        "rpriseRegisterReq\u001a!.sso2.open.EnterpriseRegisterResp\"\u0000B/\n+com.valvodex.sso.external.open.api.protobufP\u0001b\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -141,7 +141,7 @@ public final class IOpenUserServiceOuterClass {
       "sso2.open.UpdateUserReq\032\031.sso2.open.Upda" +
       "teUserResp\"\000\022F\n\013updateEmail\022\031.sso2.open." +
       "UpdateEmailReq\032\032.sso2.open.UpdateEmailRe" +
-      "sp\"\000B,\n(com.valvodex.sso.external.open.api.p" +
+      "sp\"\000B/\n+com.valvodex.sso.external.open.api.p" +
       "rotobufP\001b\006proto3"
     };
     // Called with the built FileDescriptor. It must store root before getDescriptor() is used

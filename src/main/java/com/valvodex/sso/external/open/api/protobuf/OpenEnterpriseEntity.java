@@ -65,7 +65,7 @@ public final class OpenEnterpriseEntity {
       "le\030\010 \001(\0132\020.sso2.AttachFile\022\'\n\rfinancialF" +
       "ile\030\t \001(\0132\020.sso2.AttachFile\022&\n\014deliveryF" +
       "ile\030\n \001(\0132\020.sso2.AttachFile\022%\n\013receiveFi" +
-      "le\030\013 \001(\0132\020.sso2.AttachFileB,\n(com.valvodex." +
+      "le\030\013 \001(\0132\020.sso2.AttachFileB/\n+com.valvodex." +
       "sso.external.open.api.protobufP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

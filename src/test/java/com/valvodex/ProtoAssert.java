@@ -1,0 +1,59 @@
+package com.valvodex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.Message;
+import java.util.Map;
+
+/** Checks shared by the message and descriptor jobs of every package. */
+public final class ProtoAssert {
+  private ProtoAssert() {}
+
+  /**
+   * Writes a message whose every field is set to bytes, parses it back through its own parser and
+   * as a DynamicMessage of its own descriptor, and finds the same values by field name.
+   */
+  @SuppressWarnings("unchecked")
+  public static <T extends Message> T assertRoundTrip(T message) throws Exception {
+    Descriptors.Descriptor type = message.getDescriptorForType();
+    Map<Descriptors.FieldDescriptor, Object> fields = message.getAllFields();
+    assertEquals(type.getFields().size(), fields.size(), "every field of " + type.getFullName() + " is set");
+    byte[] bytes = message.toByteArray();
+    T parsed = (T) message.getParserForType().parseFrom(bytes);
+    assertEquals(message, parsed);
+    assertEquals(message.hashCode(), parsed.hashCode());
+    DynamicMessage dynamic = DynamicMessage.parseFrom(type, bytes);
+    for (Descriptors.FieldDescriptor field : type.getFields()) {
+      Object value = dynamic.getField(type.findFieldByName(field.getName()));
+      assertEquals(fields.get(field), value, field.getFullName());
+    }
+    assertEquals(message, message.toBuilder().build());
+    return parsed;
+  }
+
+  /** Every service of the file finds its methods with their input and output types resolved. */
+  public static void assertServicesResolve(Descriptors.FileDescriptor file) {
+    for (Descriptors.ServiceDescriptor service : file.getServices()) {
+      for (Descriptors.MethodDescriptor method : service.getMethods()) {
+        assertEquals(method, service.findMethodByName(method.getName()));
+        assertGeneratedClass(method.getInputType());
+        assertGeneratedClass(method.getOutputType());
+      }
+    }
+  }
+
+  /** Where the type has a generated class, that class serves this very descriptor. */
+  private static void assertGeneratedClass(Descriptors.Descriptor type) {
+    String name = type.getFile().getOptions().getJavaPackage() + "." + type.getName();
+    try {
+      Object own = Class.forName(name).getMethod("getDescriptor").invoke(null);
+      assertEquals(type, own, name);
+    } catch (ClassNotFoundException absent) {
+      // protoc's classes of this type are not part of the library; its descriptor still resolves.
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(name, e);
+    }
+  }
+}
