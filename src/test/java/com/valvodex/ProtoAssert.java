@@ -13,7 +13,8 @@ public final class ProtoAssert {
 
   /**
    * Writes a message whose every field is set to bytes, parses it back through its own parser and
-   * as a DynamicMessage of its own descriptor, and finds the same values by field name.
+   * as a DynamicMessage of its own descriptor, and finds the same values by field name; merging
+   * and clearing through its builder give what the runtime's own DynamicMessage gives.
    */
   @SuppressWarnings("unchecked")
   public static <T extends Message> T assertRoundTrip(T message) throws Exception {
@@ -30,6 +31,9 @@ public final class ProtoAssert {
       assertEquals(fields.get(field), value, field.getFullName());
     }
     assertEquals(message, message.toBuilder().build());
+    assertEquals(DynamicMessage.newBuilder(message).mergeFrom(message).build(),
+        message.toBuilder().mergeFrom(message).build(), "merge of " + type.getFullName());
+    assertEquals(message.getDefaultInstanceForType(), message.toBuilder().clear().build());
     return parsed;
   }
 

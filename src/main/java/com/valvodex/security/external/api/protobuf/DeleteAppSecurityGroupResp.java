@@ -11,6 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
+import com.valvodex.security.external.api.entity.RespHeader;
+import com.valvodex.security.external.api.entity.RespHeaderOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,5 +1,12 @@
 package com.valvodex.security.external.api.protobuf;
 
+import com.valvodex.security.external.api.entity.AppSecurity;
+import com.valvodex.security.external.api.entity.AppSecurityOrBuilder;
+import com.valvodex.security.external.api.entity.PagingInfo;
+import com.valvodex.security.external.api.entity.PagingInfoOrBuilder;
+import com.valvodex.security.external.api.entity.RespHeader;
+import com.valvodex.security.external.api.entity.RespHeaderOrBuilder;
+
 import java.io.IOException;
 import java.io.InputStream;
 

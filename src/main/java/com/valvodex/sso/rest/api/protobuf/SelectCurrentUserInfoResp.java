@@ -740,6 +740,7 @@ public Builder mergeFrom(
         return this;
         }
 
+private int bitField0_;
 private RespHeader respHeader_ = null;
 private com.google.protobuf.SingleFieldBuilderV3<
     RespHeader, RespHeader.Builder, RespHeaderOrBuilder> respHeaderBuilder_;
