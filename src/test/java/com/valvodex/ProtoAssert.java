@@ -1,10 +1,15 @@
 package com.valvodex;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import java.util.Arrays;
 import java.util.Map;
 
 /** Checks shared by the message and descriptor jobs of every package. */
@@ -14,7 +19,8 @@ public final class ProtoAssert {
   /**
    * Writes a message whose every field is set to bytes, parses it back through its own parser and
    * as a DynamicMessage of its own descriptor, and finds the same values by field name; merging
-   * and clearing through its builder give what the runtime's own DynamicMessage gives.
+   * and clearing through its builder give what the runtime's own DynamicMessage gives; unknown
+   * fields are kept and truncated bytes are refused.
    */
   @SuppressWarnings("unchecked")
   public static <T extends Message> T assertRoundTrip(T message) throws Exception {
@@ -29,11 +35,18 @@ public final class ProtoAssert {
     for (Descriptors.FieldDescriptor field : type.getFields()) {
       Object value = dynamic.getField(type.findFieldByName(field.getName()));
       assertEquals(fields.get(field), value, field.getFullName());
+      assertNotEquals(message, message.toBuilder().clearField(field).build(), "equals reads " + field.getFullName());
     }
     assertEquals(message, message.toBuilder().build());
     assertEquals(DynamicMessage.newBuilder(message).mergeFrom(message).build(),
         message.toBuilder().mergeFrom(message).build(), "merge of " + type.getFullName());
     assertEquals(message.getDefaultInstanceForType(), message.toBuilder().clear().build());
+    byte[] unknown = {(byte) 0xC0, 0x3E, 0x05}; // field 1000, varint 5: no message here has it
+    byte[] extended = Arrays.copyOf(bytes, bytes.length + unknown.length);
+    System.arraycopy(unknown, 0, extended, bytes.length, unknown.length);
+    assertArrayEquals(extended, message.getParserForType().parseFrom(extended).toByteArray());
+    assertThrows(InvalidProtocolBufferException.class,
+        () -> message.getParserForType().parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
     return parsed;
   }
 
